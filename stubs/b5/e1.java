@@ -1,0 +1,5 @@
+// Stand-in for the measurement config source.
+package b5;
+
+public class e1 {
+}

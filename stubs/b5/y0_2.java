@@ -1,0 +1,20 @@
+// Stand-in for a measurement long preference: 0 when unset.
+package b5;
+
+public class y0_2 {
+	private final x0_2 preferences;
+	private final String key;
+
+	public y0_2(x0_2 preferences, String key) {
+		this.preferences = preferences;
+		this.key = key;
+	}
+
+	public long a() {
+		return preferences.A().getLong(key, 0);
+	}
+
+	public void b(long value) {
+		preferences.A().edit().putLong(key, value).apply();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the API library's listener notifier.
+package g4;
+
+public interface m_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the sign-in service's IAccountAccessor interface.
+package h4;
+
+import android.os.IInterface;
+
+public interface l_2 extends IInterface {
+}
