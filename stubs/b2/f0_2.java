@@ -1,11 +1,11 @@
-// Stand-in for a measurement string preference: i() reads it, null when unset; j() stores it.
+// Stand-in for a measurement preference under its key; as a string, i() reads it (null when unset) and j() stores it.
 package b2;
 
 import b5.x0_2;
 
 public class f0_2 {
-	private final x0_2 preferences;
-	private final String key;
+	protected final x0_2 preferences;
+	protected final String key;
 
 	public f0_2(x0_2 preferences, String key) {
 		this.preferences = preferences;

@@ -41,18 +41,18 @@ public class b4_2 extends z_2 {
 	}
 
 	public static boolean U(Context context) {
-		try {
-			return context.getPackageManager().getReceiverInfo(
-					new ComponentName(context, "com.google.android.gms.measurement.AppMeasurementReceiver"), 0).enabled;
-		} catch (PackageManager.NameNotFoundException e) {
-			return false;
-		}
+		return enabled(context, "AppMeasurementReceiver", false);
 	}
 
 	public static boolean f0(Context context) {
+		return enabled(context, "AppMeasurementService", true);
+	}
+
+	private static boolean enabled(Context context, String name, boolean service) {
+		PackageManager manager = context.getPackageManager();
+		ComponentName component = new ComponentName(context, "com.google.android.gms.measurement." + name);
 		try {
-			return context.getPackageManager().getServiceInfo(
-					new ComponentName(context, "com.google.android.gms.measurement.AppMeasurementService"), 0).enabled;
+			return (service ? manager.getServiceInfo(component, 0) : manager.getReceiverInfo(component, 0)).enabled;
 		} catch (PackageManager.NameNotFoundException e) {
 			return false;
 		}

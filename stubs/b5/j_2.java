@@ -1,13 +1,9 @@
 // Stand-in for a measurement boolean preference.
 package b5;
 
-public class j_2 {
-	private final x0_2 preferences;
-	private final String key;
-
+public class j_2 extends b2.f0_2 {
 	public j_2(x0_2 preferences, String key) {
-		this.preferences = preferences;
-		this.key = key;
+		super(preferences, key);
 	}
 
 	public void a(boolean value) {

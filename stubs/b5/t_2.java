@@ -6,13 +6,9 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class t_2 {
-	private final x0_2 preferences;
-	private final String key;
-
+public class t_2 extends b2.f0_2 {
 	public t_2(x0_2 preferences, String key) {
-		this.preferences = preferences;
-		this.key = key;
+		super(preferences, key);
 	}
 
 	public Bundle H() {

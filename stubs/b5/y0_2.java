@@ -1,13 +1,9 @@
 // Stand-in for a measurement long preference: 0 when unset.
 package b5;
 
-public class y0_2 {
-	private final x0_2 preferences;
-	private final String key;
-
+public class y0_2 extends b2.f0_2 {
 	public y0_2(x0_2 preferences, String key) {
-		this.preferences = preferences;
-		this.key = key;
+		super(preferences, key);
 	}
 
 	public long a() {

@@ -76,12 +76,13 @@ public class MeasurementJobsTest {
 
 	@Test
 	public void kind9AppliesManifestConsentDefaults() throws Exception {
-		prefs.edit().putString("app_instance_id", "instance").commit();
+		prefs.edit().putString("app_instance_id", "instance").putString("feature_rollouts", "rollout").commit();
 		l1_2 scion = start(scion("google_app_id", "1:app", x_2.W0.a, true, "google_analytics_default_allow_ad_storage", false,
 				"google_analytics_default_allow_analytics_storage", false, "google_analytics_default_allow_ad_user_data", true), null);
 		assertEquals("-10:DD-", scion.J.consent.toString());
 		assertEquals("-10:--G", prefs.getString("dma_consent_settings", null));
 		assertNull(prefs.getString("app_instance_id", null));
+		assertTrue(prefs.getString("feature_rollouts", null) == null && logged("Remote config removed with active feature rollouts"));
 	}
 
 	@Test
