@@ -107,7 +107,9 @@ public class MeasurementJobsTest {
 		init.putString("ad_storage", "denied");
 		init.putString("ad_user_data", "granted");
 		init.putString("ad_personalization", "denied");
+		prefs.edit().putLong("session_id", 1).putString("lifecycle_data", "ended").commit();
 		l1_2 scion = start(scion(), init);
+		assertNull(prefs.getString("lifecycle_data", null));
 		assertEquals("30:D--", scion.J.consent.toString());
 		assertEquals("30:--G", prefs.getString("dma_consent_settings", null));
 		assertEquals("false", prefs.getString("allow_personalized_ads", null));
