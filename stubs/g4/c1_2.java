@@ -4,7 +4,6 @@ package g4;
 import java.util.Set;
 
 public class c1_2 {
-	public static a4.a_2 k = new a4.a_2();
 	public q0_2 j;
 	public Set g;
 	public i_2 i = new i_2();

@@ -54,7 +54,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import x1.o2_2;
@@ -349,7 +348,6 @@ public final class DispatchRunnable implements Runnable {
 				i8.g_2.G(g8.j_2.u, te);
 			}
 			dispatcher = (a9.h_2) payload;
-			AtomicIntegerFieldUpdater updater = a9.h_2.A;
 			Runnable next = dispatcher.d();
 			if (next == null) {
 				return;
@@ -397,9 +395,7 @@ public final class DispatchRunnable implements Runnable {
 						}
 					}
 					proxy.i(request);
-					PlatformJobService runningService = (PlatformJobService) service;
 					JobParameters params = (JobParameters) this.target;
-					runningService.getClass();
 					// Transient extras are read only on API 26 and above; older versions get
 					// Bundle.EMPTY.
 					proxy.c(request, Build.VERSION.SDK_INT >= 26 ? params.getTransientExtras() : Bundle.EMPTY);
@@ -500,7 +496,6 @@ public final class DispatchRunnable implements Runnable {
 			case 6: {
 				g4.c1_2 coordinator = (g4.c1_2) this.payload;
 				d5.h_2 response = (d5.h_2) this.target;
-				a4.a_2 defaultBuilder = g4.c1_2.k;
 				e4.b_2 result = response.v;
 				if (result.i()) {
 					h4.d0_2 resolveResponse = response.w;
@@ -513,7 +508,6 @@ public final class DispatchRunnable implements Runnable {
 						if (binder == null) {
 							accountAccessor = null;
 						} else {
-							int stubMarker = h4.a_2.d;
 							// A local implementation is used directly; a remote binder is wrapped
 							// in h4.u0_2.
 							IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
@@ -983,7 +977,6 @@ public final class DispatchRunnable implements Runnable {
 				if (((b5.e_2) this.target).w.a() == null) {
 					u3_2 processor = service.c;
 					b5.e_2 property = (b5.e_2) this.target;
-					processor.getClass();
 					String appId = property.u;
 					p4.f_2.n(appId);
 					q3_2 app = processor.L(appId);
@@ -994,7 +987,6 @@ public final class DispatchRunnable implements Runnable {
 				else {
 					u3_2 processor = service.c;
 					b5.e_2 property = (b5.e_2) this.target;
-					processor.getClass();
 					String appId = property.u;
 					p4.f_2.n(appId);
 					q3_2 app = processor.L(appId);

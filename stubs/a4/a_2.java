@@ -1,5 +1,0 @@
-// Stand-in for the sign-in library's default options builder.
-package a4;
-
-public class a_2 {
-}
