@@ -361,7 +361,6 @@ public final class DispatchRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		boolean fallback = false;
 		switch (kind) {
 			case 0: {
 				// d() runs only when b is not empty.
@@ -383,13 +382,13 @@ public final class DispatchRunnable implements Runnable {
 					}
 					if (request.a.r) {
 						if (n4.a_2.F((PlatformJobService) service, request)) {
-							if (Build.VERSION.SDK_INT >= 26) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 								logger.a("PendingIntent for transient bundle is not null although running on O, using compat mode, request %s",
 										request);
 							}
 							return;
 						}
-						if (Build.VERSION.SDK_INT < 26) {
+						if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
 							logger.a("PendingIntent for transient job %s expired", request);
 							return;
 						}
@@ -398,7 +397,7 @@ public final class DispatchRunnable implements Runnable {
 					JobParameters params = (JobParameters) this.target;
 					// Transient extras are read only on API 26 and above; older versions get
 					// Bundle.EMPTY.
-					proxy.c(request, Build.VERSION.SDK_INT >= 26 ? params.getTransientExtras() : Bundle.EMPTY);
+					proxy.c(request, Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? params.getTransientExtras() : Bundle.EMPTY);
 				} finally {
 					((PlatformJobService) service).jobFinished((JobParameters) this.target, false);
 				}
@@ -553,9 +552,9 @@ public final class DispatchRunnable implements Runnable {
 				} else {
 					// c is read and cleared before c() is called, so a pending value is acted on
 					// at most once.
-					int pending = ((b5.n_2) this.payload).c != 0L ? 1 : 0;
+					boolean pending = ((b5.n_2) this.payload).c != 0L;
 					((b5.n_2) this.payload).c = 0L;
-					if (pending != 0) {
+					if (pending) {
 						((b5.n_2) this.payload).c();
 					}
 				}
@@ -680,7 +679,7 @@ public final class DispatchRunnable implements Runnable {
 						map.put(analyticsStorage, analyticsStorageStatus);
 						defaultConsent = new v1_2(map, -10);
 					} else if (TextUtils.isEmpty(scion.o().A())
-							|| consentSource != 0 && consentSource != 30 && consentSource != 10 && consentSource != 30 && consentSource != 30 && consentSource != 40) {
+							|| consentSource != 0 && consentSource != 30 && consentSource != 10 && consentSource != 40) {
 						Bundle bundle;
 						// Consent from the init bundle, with source 30, is used only when there is
 						// no GMP app id, the bundle exists, v(30) accepts source 30 and the parsed
@@ -703,7 +702,7 @@ public final class DispatchRunnable implements Runnable {
 					if ((adStorage != null || analyticsStorageStatus != null) && storedPreferences.v(-10)) {
 						defaultConsent = new v1_2(adStorage, analyticsStorageStatus, -10);
 					} else if (TextUtils.isEmpty(scion.o().A())
-							|| consentSource != 0 && consentSource != 30 && consentSource != 10 && consentSource != 30 && consentSource != 30 && consentSource != 40) {
+							|| consentSource != 0 && consentSource != 30 && consentSource != 10 && consentSource != 40) {
 						Bundle bundle;
 						if (!TextUtils.isEmpty(scion.o().A()) || initializationParams == null || (bundle = initializationParams.A) == null || !storedPreferences.v(30)
 								|| !(defaultConsent = v1_2.b(30, bundle)).u()) {
@@ -776,7 +775,7 @@ public final class DispatchRunnable implements Runnable {
 						}
 					} else {
 						b5.l1_2.g(analytics);
-						dmaConsent = new b5.p_2((Boolean) null, -10, (Boolean) null, (String) null);
+						dmaConsent = new b5.p_2((Boolean) null, -10, null, null);
 						analytics.C(dmaConsent, config.A(null, b5.x_2.Z0));
 					}
 				}
@@ -786,7 +785,7 @@ public final class DispatchRunnable implements Runnable {
 				if (tcfSupported) {
 					Boolean tcfEnabled = config.z("google_analytics_tcf_data_enabled");
 					// A missing tcf flag counts as enabled.
-					if (tcfEnabled == null ? true : tcfEnabled.booleanValue()) {
+					if (tcfEnabled == null || tcfEnabled) {
 						b5.l1_2.i(scionLogger);
 						scionLogger.G.b("TCF client enabled.");
 						b5.l1_2.g(analytics);
@@ -910,15 +909,15 @@ public final class DispatchRunnable implements Runnable {
 						b5.l1_2.g(analytics);
 						analytics.W(cachedInstanceId.i());
 						b5.l1_2.h(appUtils);
-						int remoteConfigPresent = 0;
+						boolean remoteConfigPresent = false;
 						// A missing FirebaseRemoteConfig class means active rollouts are cleared
 						// below.
 						try {
 							appUtils.a().getClassLoader()
 									.loadClass("com.google.firebase.remoteconfig.FirebaseRemoteConfig");
-							remoteConfigPresent = 1;
+							remoteConfigPresent = true;
 						} catch (ClassNotFoundException e) {}
-						if (remoteConfigPresent == 0) {
+						if (!remoteConfigPresent) {
 							b2.f0_2 rollouts = storedPreferences.Q;
 							if (!TextUtils.isEmpty(rollouts.i())) {
 								b5.l1_2.i(scionLogger);
@@ -938,7 +937,7 @@ public final class DispatchRunnable implements Runnable {
 						// The deferred collection flag is written only when it has never been
 						// stored and config.E() is false. It is stored as the inverse of
 						// collection enabled.
-						if ((sharedPreferences == null ? true : !sharedPreferences.contains("deferred_analytics_collection")) && !config.E()) {
+						if ((sharedPreferences == null || !sharedPreferences.contains("deferred_analytics_collection")) && !config.E()) {
 							storedPreferences.y(!collectionEnabled);
 						}
 						if (collectionEnabled) {
@@ -1000,7 +999,7 @@ public final class DispatchRunnable implements Runnable {
 				b2_2 analytics = (b2_2) this.target;
 				List triggers = (List) this.payload;
 				analytics.p();
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SparseArray array = analytics.n().B();
 					for (n3_2 trigger : (List<n3_2>) triggers) {
 						// A trigger is skipped when a value is already stored for trigger.w and is
@@ -1021,7 +1020,7 @@ public final class DispatchRunnable implements Runnable {
 				String current = appInfo.J;
 				// Only a change from a non-null value calls B(). The first value set over null
 				// does not.
-				boolean changed = current != null && !current.equals(value) ? true : fallback;
+				boolean changed = current != null && !current.equals(value);
 				appInfo.J = value;
 				if (changed) {
 					component.q().B();
@@ -1071,18 +1070,18 @@ public final class DispatchRunnable implements Runnable {
 				b5.p_2 proposed = (b5.p_2) this.target;
 				prefs.p();
 				b5.p_2 current = prefs.C();
-				int applied;
+				boolean applied;
 				// The proposed DMA consent is stored only when v1_2.i lets its source replace the
 				// current one. Otherwise it is only logged.
 				if (v1_2.i(proposed.a, current.a)) {
 					SharedPreferences.Editor editor = prefs.A().edit();
 					editor.putString("dma_consent_settings", proposed.b);
 					editor.apply();
-					applied = 1;
+					applied = true;
 				} else {
-					applied = 0;
+					applied = false;
 				}
-				if (applied != 0) {
+				if (applied) {
 					b5.l0_2 logger = analytics.e();
 					b5.p_2 consent = (b5.p_2) this.target;
 					logger.H.a(consent, "Setting DMA consent. consent");
@@ -1113,7 +1112,7 @@ public final class DispatchRunnable implements Runnable {
 					// true only if none was set before. A null interceptor always clears the
 					// field.
 					if (interceptor != existing) {
-						p4.f_2.p("EventInterceptor already set.", existing == null ? true : fallback);
+						p4.f_2.p("EventInterceptor already set.", existing == null);
 					}
 				}
 				analytics.x = interceptor;
