@@ -85,66 +85,66 @@ public final class DispatchRunnable implements Runnable {
 	 * was actually timed out.
 	 */
 	private final void expireRequest() {
-		d4.k_2 k = (d4.k_2) target;
-		int num = ((d4.m_2) payload).a;
-		synchronized (k) {
-			d4.m_2 m2 = (d4.m_2) k.y.get(num);
-			if (m2 != null) {
-				Log.w("MessengerIpcClient", "Timing out request: " + num);
-				k.y.remove(num);
-				m2.a(new n0.j_2("Timed out waiting for response", null));
-				k.c();
+		d4.k_2 connection = (d4.k_2) target;
+		int requestId = ((d4.m_2) payload).a;
+		synchronized (connection) {
+			d4.m_2 request = (d4.m_2) connection.y.get(requestId);
+			if (request != null) {
+				Log.w("MessengerIpcClient", "Timing out request: " + requestId);
+				connection.y.remove(requestId);
+				request.a(new n0.j_2("Timed out waiting for response", null));
+				connection.c();
 			}
 		}
 	}
 
 	private final void initializeAppMeasurement() {
-		u3_2 measurementX = (u3_2) payload;
-		measurementX.d().p();
-		measurementX.E = new b5.a1_2(measurementX);
-		b5.k_2 storage = new b5.k_2(measurementX);
+		u3_2 processor = (u3_2) payload;
+		processor.d().p();
+		processor.E = new b5.a1_2(processor);
+		b5.k_2 storage = new b5.k_2(processor);
 		storage.u();
-		measurementX.w = storage;
-		b5.f_2 config = measurementX.R();
-		b5.e1 configSource = measurementX.u;
+		processor.w = storage;
+		b5.f_2 config = processor.R();
+		b5.e1 configSource = processor.u;
 		p4.f_2.n(configSource);
 		config.x = configSource;
-		e3_2 uploadComponent = new e3_2(measurementX);
+		e3_2 uploadComponent = new e3_2(processor);
 		uploadComponent.u();
-		measurementX.C = uploadComponent;
-		c4_2 utilityComponent = new c4_2(measurementX);
+		processor.C = uploadComponent;
+		c4_2 utilityComponent = new c4_2(processor);
 		utilityComponent.u();
-		measurementX.z = utilityComponent;
-		q2_2 sessionComponent = new q2_2(measurementX);
+		processor.z = utilityComponent;
+		q2_2 sessionComponent = new q2_2(processor);
 		sessionComponent.u();
-		measurementX.B = sessionComponent;
-		o3_2 serviceComponent = new o3_2(measurementX);
+		processor.B = sessionComponent;
+		o3_2 serviceComponent = new o3_2(processor);
 		serviceComponent.u();
-		measurementX.y = serviceComponent;
-		measurementX.x = new b5.t0_2(measurementX);
+		processor.y = serviceComponent;
+		processor.x = new b5.t0_2(processor);
 		// A count mismatch is only logged; initialization continues.
-		if (measurementX.L != measurementX.M) {
-			b5.l0_2 logger = measurementX.e();
-			Integer expected = measurementX.L;
-			Integer actual = measurementX.M;
+		if (processor.L != processor.M) {
+			b5.l0_2 logger = processor.e();
+			Integer expected = processor.L;
+			Integer actual = processor.M;
 			logger.z.c(
 					"Not all upload components initialized",
 					expected,
 					actual);
 		}
 		// G is set before the database step and the first-run check below.
-		measurementX.G = true;
-		measurementX.d().p();
-		b5.k_2 database = measurementX.w;
+		processor.G = true;
+		processor.d().p();
+		b5.k_2 database = processor.w;
 		u3_2.p(database);
 		database.u0();
 		// The first-run time is recorded only when none is stored (0).
-		if (measurementX.C.A.a() == 0L) {
-			b5.y0_2 firstRun = measurementX.C.A;
-			((com.google.android.gms.internal.measurement.q0_2) measurementX.f()).getClass();
+		if (processor.C.A.a() == 0L) {
+			b5.y0_2 firstRun = processor.C.A;
+			((com.google.android.gms.internal.measurement.q0_2) processor.f()).getClass();
 			firstRun.b(System.currentTimeMillis());
 		}
-		measurementX.F();
+		processor.F();
 	}
 
 	private final void runTaskAndSetResult() {
@@ -178,71 +178,65 @@ public final class DispatchRunnable implements Runnable {
 
 
 	private final void runContinuation() {
-		Object obj;
-		f5.i_2 t = (f5.i_2) target;
-		f5.l_2 l = (f5.l_2) payload;
+		Object result;
+		f5.i_2 task = (f5.i_2) target;
+		f5.l_2 completion = (f5.l_2) payload;
 		try {
-			obj = l.w.s(t);
-		} catch (f5.g_2 g) {
-			if (g.getCause() instanceof Exception) {
-				l.x.l((Exception) g.getCause());
+			result = completion.w.s(task);
+		} catch (f5.g_2 failure) {
+			if (failure.getCause() instanceof Exception) {
+				completion.x.l((Exception) failure.getCause());
 			} else {
-				l.x.l(g);
+				completion.x.l(failure);
 			}
 			return;
 		} catch (Exception e) {
-			l.x.l(e);
+			completion.x.l(e);
 			return;
 		}
-		// The continuation's result must be a task. Its completion is chained back to l through
-		// executor k_2.b. A null result fails l with a NullPointerException.
-		t = (f5.i_2) obj;
-		if (t != null) {
-			f5.o_2 o = f5.k_2.b;
-			t.b(o, l);
-			t.a(o, l);
-			f5.p_2 p = (f5.p_2) t;
-			f5.m_2 m = new f5.m_2(o, (f5.c_2) l);
-			p.b.d(m);
-			p.p();
+		// The continuation's result must be a task. Its completion is chained back to completion
+		// through executor k_2.b. A null result fails completion with a NullPointerException.
+		task = (f5.i_2) result;
+		if (task != null) {
+			f5.o_2 executor = f5.k_2.b;
+			task.b(executor, completion);
+			task.a(executor, completion);
+			f5.p_2 resultTask = (f5.p_2) task;
+			f5.m_2 next = new f5.m_2(executor, (f5.c_2) completion);
+			resultTask.b.d(next);
+			resultTask.p();
 			}
 			else {
-				l.onFailure(new NullPointerException("Continuation returned null"));
+				completion.onFailure(new NullPointerException("Continuation returned null"));
 			}
 	}
 
 	private final void notifyCompletion() {
 		// x is read under the lock on w; when x is null no callback runs.
 		synchronized (((f5.m_2) payload).w) {
-			Object x = ((f5.m_2) payload).x;
-			if (x != null) {
-				f5.d_2 d = (f5.d_2) x;
-				d.k((f5.i_2) target);
+			Object listener = ((f5.m_2) payload).x;
+			if (listener != null) {
+				((f5.d_2) listener).k((f5.i_2) target);
 			}
 		}
 	}
 
 	private final void notifyCancellation() {
 		synchronized (((f5.m_2) payload).w) {
-			Object e = ((f5.m_2) payload).x;
-			if (e != null) {
-				f5.e_2 g = (f5.e_2) e;
-				f5.i_2 p = (f5.i_2) target;
-				Exception exc = p.c();
-				p4.f_2.n(exc);
-				g.onFailure(exc);
+			Object listener = ((f5.m_2) payload).x;
+			if (listener != null) {
+				Exception failure = ((f5.i_2) target).c();
+				p4.f_2.n(failure);
+				((f5.e_2) listener).onFailure(failure);
 			}
 		}
 	}
 
 	private final void notifySuccess() {
 		synchronized (((f5.m_2) payload).w) {
-			Object y = ((f5.m_2) payload).x;
-			if (y != null) {
-				f5.f_2 f = (f5.f_2) y;
-				f5.i_2 i = (f5.i_2) target;
-				Object obj = i.d();
-				f.onSuccess(obj);
+			Object listener = ((f5.m_2) payload).x;
+			if (listener != null) {
+				((f5.f_2) listener).onSuccess(((f5.i_2) target).d());
 			}
 		}
 	}
