@@ -246,13 +246,12 @@ public final class DispatchRunnable implements Runnable {
 		Object object = payload;
 		try {
 			t = ((f5.h_2) ((f5.m_2) object).w).j(((f5.i_2) target).d());
-		} catch (f5.g_2 g) {
-			boolean bl = g.getCause() instanceof Exception;
+		} catch (f5.g_2 failure) {
 			f5.m_2 continuation = (f5.m_2) object;
-			if (bl) {
-				continuation.onFailure((Exception) g.getCause());
+			if (failure.getCause() instanceof Exception) {
+				continuation.onFailure((Exception) failure.getCause());
 			} else {
-				continuation.onFailure(g);
+				continuation.onFailure(failure);
 			}
 			return;
 		} catch (CancellationException cancellationException) {
@@ -628,7 +627,7 @@ public final class DispatchRunnable implements Runnable {
 					logger.z.c("Not all components initialized", expected, actual);
 				}
 				scion.R = true;
-				com.google.android.gms.internal.measurement.a1_2 initializationParams = ((z1_2) this.target).g;
+				com.google.android.gms.internal.measurement.a1_2 initializationParams = initParams.g;
 				b5.i1_2 workerScheduler = scion.D;
 				b5.l1_2.i(workerScheduler);
 				workerScheduler.p();
@@ -991,11 +990,11 @@ public final class DispatchRunnable implements Runnable {
 			}
 			case 11: {
 				b2_2 analytics = (b2_2) this.target;
-				List triggers = (List) this.payload;
+				List<n3_2> triggers = (List<n3_2>) this.payload;
 				analytics.p();
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SparseArray array = analytics.n().B();
-					for (n3_2 trigger : (List<n3_2>) triggers) {
+					for (n3_2 trigger : triggers) {
 						// A trigger is skipped when a value is already stored for trigger.w and is
 						// at least trigger.v. The whole step runs only on API 30 and above.
 						if (array.contains(trigger.w) && (Long) array.get(trigger.w) >= trigger.v) {
@@ -1119,22 +1118,22 @@ public final class DispatchRunnable implements Runnable {
 					client.e().z.b("Failed to send current screen to service");
 				} else {
 					try {
-						Object screen = this.target;
+						s2_2 screen = (s2_2) this.target;
 						long screenId;
 						String screenClass;
 						String packageName;
 						String screenName;
 						// A null screen is sent as id 0 with null name and class. The package name
 						// is always included.
-						if ((s2_2) screen == null) {
+						if (screen == null) {
 							packageName = client.a().getPackageName();
 							screenId = 0L;
 							screenName = null;
 							screenClass = null;
 						} else {
-							screenId = ((s2_2) screen).c;
-							screenName = ((s2_2) screen).a;
-							screenClass = ((s2_2) screen).b;
+							screenId = screen.c;
+							screenName = screen.a;
+							screenClass = screen.b;
 							packageName = client.a().getPackageName();
 						}
 						service.x(screenId, screenName, screenClass, packageName);
@@ -1160,8 +1159,8 @@ public final class DispatchRunnable implements Runnable {
 				return;
 			}
 			case 19: {
-				((u3_2) this.target).a0();
 				u3_2 processor = (u3_2) this.target;
+				processor.a0();
 				Runnable task = (Runnable) this.payload;
 				processor.d().p();
 				// The task list is created on first use. a0 and c0 bracket the addition.
@@ -1169,7 +1168,7 @@ public final class DispatchRunnable implements Runnable {
 					processor.J = new ArrayList<>();
 				}
 				processor.J.add(task);
-				((u3_2) this.target).c0();
+				processor.c0();
 				return;
 			}
 			case 20: {
