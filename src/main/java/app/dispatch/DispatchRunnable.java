@@ -356,9 +356,9 @@ public final class DispatchRunnable implements Runnable {
 	public final void run() {
 		switch (kind) {
 			case 0: {
-				// d() runs only when b is not empty.
-				if (!((t1_2) this.target).b.isEmpty()) {
-					((t1_2) this.target).d();
+				// runAll() runs only when items is not empty.
+				if (!((PendingRunnables) this.target).items.isEmpty()) {
+					((PendingRunnables) this.target).runAll();
 				}
 				return;
 			}

@@ -41,14 +41,14 @@ public class TaskJobsTest {
 
 	@Test
 	public void kind0HandlesPendingItemsOnlyWhenThereAreSome() {
-		t1_2 items = new t1_2();
+		PendingRunnables pending = new PendingRunnables();
 		List<String> handled = new ArrayList<>();
-		items.b.add(() -> handled.add("a"));
-		items.b.add(() -> handled.add("b"));
-		job(items, null, 0).run();
+		pending.items.add(() -> handled.add("a"));
+		pending.items.add(() -> handled.add("b"));
+		job(pending, null, 0).run();
 		assertEquals(List.of("a", "b"), handled);
-		assertTrue(items.b.isEmpty());
-		job(items, null, 0).run();
+		assertTrue(pending.items.isEmpty());
+		job(pending, null, 0).run();
 		assertEquals(2, handled.size());
 	}
 
