@@ -56,6 +56,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 import x1.o2_2;
 
 /**
@@ -326,7 +329,7 @@ public final class DispatchRunnable implements Runnable {
 
 	/**
 	 * Runs the task in target, then keeps pulling tasks from the dispatcher in payload and running
-	 * them on this same thread. A Throwable from one task goes to i8.g_2.G and does not stop the
+	 * them on this same thread. A Throwable from one task goes to the coroutine handler and does not stop the
 	 * loop. The loop ends when d() returns null, or after 16 tasks once dispatcher.w.c() is true;
 	 * the runnable is then handed back through w.b.
 	 */
@@ -338,7 +341,7 @@ public final class DispatchRunnable implements Runnable {
 				((Runnable) target).run();
 			}
 			catch (Throwable te) {
-				i8.g_2.G(g8.j_2.u, te);
+				CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, te);
 			}
 			dispatcher = (a9.h_2) payload;
 			Runnable next = dispatcher.d();
