@@ -197,7 +197,7 @@ public final class DispatchRunnable implements Runnable {
 			completion.x.l(e);
 			return;
 		}
-		// The continuation's result must be a task. Its completion is chained back to completion
+		// The continuation's result must be a task. Its outcome is chained back to completion
 		// through executor k_2.b. A null result fails completion with a NullPointerException.
 		task = (f5.i_2) result;
 		if (task != null) {
